@@ -1,0 +1,8 @@
+// Stand-in for the game's registry: values kept by identifier.
+package net.minecraft.core;
+import java.util.HashMap;
+import net.minecraft.resources.Identifier;
+public class Registry<T> extends HashMap<Identifier, T> {
+public static <T> T register(Registry<T> registry, Identifier id, T value) { registry.put(id, value); return value; }
+public static <T> Holder<T> registerForHolder(Registry<T> registry, Identifier id, T value) { return new Holder<>(register(registry, id, value)); }
+}
