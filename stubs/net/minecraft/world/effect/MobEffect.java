@@ -3,9 +3,7 @@ package net.minecraft.world.effect;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.LivingEntity;
 public abstract class MobEffect {
-public final MobEffectCategory category;
-public final int color;
-protected MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
+protected MobEffect(MobEffectCategory category, int color) {}
 public abstract boolean shouldApplyEffectTickThisTick(int duration, int amplifier);
 public abstract boolean applyEffectTick(ServerLevel world, LivingEntity entity, int amplifier);
 }
